@@ -1,0 +1,19 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class BlackConcreteSlabBlock extends class_2482 {
+	public BlackConcreteSlabBlock(class_4970.class_2251 properties) {
+		// No method_9626 call, so that setting comes from the caller; matches the other concrete
+		// slabs.
+		super(properties.method_9632(1.8f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package jalnovio.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class BlueWoolSlabBlock extends class_2482 {
+	public BlueWoolSlabBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11543).method_9632(0.8f).method_51368(class_2766.field_12653));
+		// Each instance adds its own entry, burn 20 and spread 1, matching the other wool slabs.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 1);
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

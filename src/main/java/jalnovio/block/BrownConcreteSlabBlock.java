@@ -1,0 +1,19 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class BrownConcreteSlabBlock extends class_2482 {
+	public BrownConcreteSlabBlock(class_4970.class_2251 properties) {
+		// Same as the other concrete slabs; without a method_9626 call that setting comes from the
+		// caller.
+		super(properties.method_9632(1.8f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

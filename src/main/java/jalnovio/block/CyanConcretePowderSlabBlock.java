@@ -1,0 +1,19 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class CyanConcretePowderSlabBlock extends class_2482 {
+	public CyanConcretePowderSlabBlock(class_4970.class_2251 properties) {
+		// Same 1.8 and method_29292 as CyanConcreteSlabBlock, differing only by the sound set.
+		super(properties.method_9626(class_2498.field_11526).method_9632(1.8f).method_29292()
+				.method_51368(class_2766.field_12653));
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class DiamondOreSlabBlock extends class_2482 {
+	public DiamondOreSlabBlock(class_4970.class_2251 properties) {
+		// Same single value 3 and method_29292 as CoalOreSlabBlock.
+		super(properties.method_9632(3f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,26 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Same chain and values as DirtSlabBlock and FarmLandSlabBlock.
+ */
+public class DirtPatchSlabBlock extends class_2482 {
+public DirtPatchSlabBlock(class_4970.class_2251 properties) {
+  super(properties
+    .method_9626(class_2498.field_11529)
+    .method_9632(0.5f)
+    .method_51368(class_2766.field_12653));
+}
+/**
+ * Returns 0 for every state.
+ */
+public int method_9505(class_2680 state) {
+  return 0;
+}
+
+}

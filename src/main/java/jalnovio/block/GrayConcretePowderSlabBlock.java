@@ -1,0 +1,24 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class GrayConcretePowderSlabBlock extends class_2482 {
+public GrayConcretePowderSlabBlock(class_4970.class_2251 properties) {
+  // This chain has no method_29292, unlike GreenConcretePowderSlabBlock.
+  super(properties
+    .method_9626(class_2498.field_11526)
+    .method_9632(1.8f)
+    .method_51368(class_2766.field_12653));
+}
+/**
+ * Returns 0 for every state.
+ */
+public int method_9505(class_2680 state) {
+  return 0;
+}
+
+}

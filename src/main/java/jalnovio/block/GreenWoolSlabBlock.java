@@ -1,0 +1,26 @@
+package jalnovio.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class GreenWoolSlabBlock extends class_2482 {
+public GreenWoolSlabBlock(class_4970.class_2251 properties) {
+  super(properties
+    .method_9626(class_2498.field_11543)
+    .method_9632(0.8f)
+    .method_51368(class_2766.field_12653));
+  // This comes after super because this cannot be used earlier. Burn chance 20, spread chance 1.
+  FlammableBlockRegistry.getDefaultInstance().add(this, 20, 1);
+}
+/**
+ * Always 0.
+ */
+public int method_9505(class_2680 state) {
+  return 0;
+}
+
+}

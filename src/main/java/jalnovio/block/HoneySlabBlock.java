@@ -1,0 +1,27 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class HoneySlabBlock extends class_2482 {
+public HoneySlabBlock(class_4970.class_2251 properties) {
+  // Among these slabs, only this one sets 0.4f and 0.5f.
+  super(properties
+    .method_9626(class_2498.field_21214)
+    .method_9632(0.8f)
+    .method_29292()
+    .method_23351(0.4f)
+    .method_23352(0.5f)
+    .method_51368(class_2766.field_12653));
+}
+/**
+ * Always 0.
+ */
+public int method_9505(class_2680 state) {
+  return 0;
+}
+
+}

@@ -1,0 +1,20 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PodzolSlabBlock extends class_2482 {
+	public PodzolSlabBlock(class_4970.class_2251 settings) {
+		// The single value 0.5 is both hardness and resistance, and no tool requirement is set.
+		super(settings.method_9626(class_2498.field_11529).method_9632(0.5f).method_51368(class_2766.field_12653));
+	}
+
+	// No light opacity
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

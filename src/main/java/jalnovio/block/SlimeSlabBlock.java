@@ -1,0 +1,25 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class SlimeSlabBlock extends class_2482 {
+	public SlimeSlabBlock(class_4970.class_2251 properties) {
+		// Adds method_23351(0.4F), which no other slab here sets.
+		super(properties
+				.method_9626(class_2498.field_11545)
+				.method_9632(1.0F)
+				.method_23351(0.4F)
+				.method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Returns 0 for every state.
+	 */
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+package jalnovio.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Slab variant that adds a sound group to the chained settings.
+ */
+public class WarpedNyliumSlabBlock extends class_2482 {
+	public WarpedNyliumSlabBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_22153).method_9632(0.4f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Returns 0 for every state; the argument is never read.
+	 */
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

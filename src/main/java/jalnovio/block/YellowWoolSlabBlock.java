@@ -1,0 +1,23 @@
+package jalnovio.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Slab variant that registers itself as flammable on construction.
+ */
+public class YellowWoolSlabBlock extends class_2482 {
+	public YellowWoolSlabBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11543).method_9632(0.8f).method_51368(class_2766.field_12653));
+		// Burn 20 is the highest value among these slabs; spread stays at 1.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 1);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}
