@@ -1,0 +1,45 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's BlockSoundGroup: the sound groups the mod's blocks name.
+ */
+public enum class_2498 {
+	field_11526,
+	field_11528,
+	field_11529,
+	field_11533,
+	field_11534,
+	field_11537,
+	field_11543,
+	field_11545,
+	field_11547,
+	field_11548,
+	field_21214,
+	field_22139,
+	field_22140,
+	field_22141,
+	field_22142,
+	field_22143,
+	field_22144,
+	field_22145,
+	field_22146,
+	field_22148,
+	field_22149,
+	field_22150,
+	field_22151,
+	field_22152,
+	field_22153,
+	field_23265,
+	field_27197,
+	field_27203,
+	field_28060,
+	field_28702,
+	field_29033,
+	field_29035,
+	field_37640,
+	field_37643,
+	field_37644,
+	field_42766,
+	field_42770,
+	field_43255
+}
