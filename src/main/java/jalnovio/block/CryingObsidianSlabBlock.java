@@ -2,6 +2,7 @@ package jalnovio.block;
 
 import jalnovio.procedures.CryingObsidianSlabOnTickUpdateProcedure;
 
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2482;
 import net.minecraft.class_2680;
@@ -22,6 +23,15 @@ public class CryingObsidianSlabBlock extends class_2482 {
 		return 0;
 	}
 
+	/**
+	 * Schedules the first tick when the block is placed; each tick schedules the next.
+	 */
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		world.method_39279(pos, this, 10);
+	}
+
 	@Override
 	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// Super runs first, so the procedure sees the world after the default tick; it gets plain
@@ -29,5 +39,6 @@ public class CryingObsidianSlabBlock extends class_2482 {
 		super.method_9588(blockstate, world, pos, random);
 		CryingObsidianSlabOnTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(),
 				pos.method_10260());
+		world.method_39279(pos, this, 10);
 	}
 }

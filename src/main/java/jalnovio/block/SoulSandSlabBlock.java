@@ -2,6 +2,7 @@ package jalnovio.block;
 
 import jalnovio.procedures.SoulSandSlabOnTickUpdateProcedure;
 
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2482;
 import net.minecraft.class_2498;
@@ -24,6 +25,15 @@ public class SoulSandSlabBlock extends class_2482 {
 	}
 
 	/**
+	 * Schedules the first tick when the block is placed; each tick schedules the next.
+	 */
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		world.method_39279(pos, this, 10);
+	}
+
+	/**
 	 * Super runs first, so the base behaviour finishes before the procedure. The procedure gets
 	 * the position as three separate int coordinates.
 	 */
@@ -31,5 +41,6 @@ public class SoulSandSlabBlock extends class_2482 {
 	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		super.method_9588(blockstate, world, pos, random);
 		SoulSandSlabOnTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		world.method_39279(pos, this, 10);
 	}
 }
