@@ -48,10 +48,7 @@ class SlabBehaviourTest {
 	private void assertStepEffect(class_2248 block, class_1293 expected) {
 		class_1309 entity = new class_1309(world);
 		block.method_9591(world, pos, state, entity);
-		assertEquals(1, entity.effects.size());
-		class_1293 effect = entity.effects.get(0);
-		assertEquals(List.of(expected.effect, expected.duration, expected.amplifier, expected.ambient, expected.showParticles),
-				List.of(effect.effect, effect.duration, effect.amplifier, effect.ambient, effect.showParticles));
+		assertEquals(List.of(expected), entity.effects);
 	}
 
 	@Test

@@ -73,8 +73,10 @@ public final class Launcher {
 
 	private static void print() {
 		Map<class_2248, class_2960> blockIds = new IdentityHashMap<>();
-		class_2246.REGISTERED.forEach((id, block) -> blockIds.put(block, id));
-		class_2246.REGISTERED.forEach((id, block) -> System.out.println("block " + id + " " + block.getClass().getName()));
+		class_2246.REGISTERED.forEach((id, block) -> {
+			blockIds.put(block, id);
+			System.out.println("block " + id + " " + block.getClass().getName());
+		});
 		for (Map.Entry<class_2960, class_1792> item : class_1802.REGISTERED.entrySet()) {
 			class_2248 placed = item.getValue() instanceof class_1747 blockItem ? blockItem.block : null;
 			System.out.println("item " + item.getKey() + " places " + blockIds.get(placed));
