@@ -69,11 +69,17 @@ class JalnoVioModTest {
 	void flammableSlabsAreRegisteredWithTheirChances() throws Exception {
 		StandInHost.start("server");
 		Map<class_2248, FlammableBlockRegistry.Entry> entries = FlammableBlockRegistry.getDefaultInstance().entries;
-		assertEquals(new FlammableBlockRegistry.Entry(20, 1), entries.get(CYAN_WOOL_SLAB));
+		for (Field field : JalnoVioModBlocks.class.getFields()) {
+			if (field.getName().endsWith("WOOL_SLAB")) {
+				class_2248 wool = (class_2248) field.get(null);
+				assertEquals(new FlammableBlockRegistry.Entry(20, 1), entries.get(wool), field.getName());
+				assertFalse(wool.settings.requiresTool, field.getName());
+			}
+		}
 		assertEquals(new FlammableBlockRegistry.Entry(5, 1), entries.get(FFE));
 		assertFalse(entries.containsKey(DIRT_SLAB));
 		// keyed on the registered blocks, one entry each
-		assertEquals(57, entries.size());
+		assertEquals(60, entries.size());
 		assertTrue(class_2246.REGISTERED.values().containsAll(entries.keySet()));
 	}
 }

@@ -1,5 +1,6 @@
 package jalnovio.block;
 
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_2482;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -8,12 +9,12 @@ import net.minecraft.class_4970;
 
 public class GrayWoolSlabBlock extends class_2482 {
 public GrayWoolSlabBlock(class_4970.class_2251 properties) {
-  // Unlike GreenWoolSlabBlock, this includes method_29292 and registers no flammability.
   super(properties
     .method_9626(class_2498.field_11543)
     .method_9632(0.8f)
-    .method_29292()
     .method_51368(class_2766.field_12653));
+  // Burn chance 20, spread chance 1, as for the other wool slabs.
+  FlammableBlockRegistry.getDefaultInstance().add(this, 20, 1);
 }
 /**
  * Always 0.

@@ -1,5 +1,6 @@
 package jalnovio.block;
 
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_2482;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -9,6 +10,7 @@ import net.minecraft.class_4970;
 public class LightGrayWoolSlabBlock extends class_2482 {
 	public LightGrayWoolSlabBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11543).method_9632(0.8f).method_51368(class_2766.field_12653));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 1);
 	}
 
 	/**
