@@ -17,7 +17,7 @@ public class CactusSlabEntityWalksOnTheBlockProcedure {
 		if (entity instanceof class_1309 livingEntity) {
 			// The effect is added only when method_8608 of the entity's world returns false.
 			if (!livingEntity.method_37908().method_8608()) {
-				livingEntity.method_6092(new class_1293(class_1294.field_5921, (int) (1), 1, (true), (true)));
+				livingEntity.method_6092(new class_1293(class_1294.field_5921, 1, 1, true, true));
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class DispenserSlabEntityWalksOnTheBlockProcedure {
 		if (entity instanceof class_1309 livingEntity) {
 			if (!livingEntity.method_37908().method_8608()) {
 				// Passes duration 60 and 1 with no flag arguments.
-				livingEntity.method_6092(new class_1293(class_1294.field_5921, (int) (60), (int) (1)));
+				livingEntity.method_6092(new class_1293(class_1294.field_5921, 60, 1));
 			}
 		}
 	}
