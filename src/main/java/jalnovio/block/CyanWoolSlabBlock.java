@@ -14,7 +14,7 @@ import net.minecraft.class_4970;
 public class CyanWoolSlabBlock extends class_2482 {
 	public CyanWoolSlabBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11543).method_9632(0.8f).method_51368(class_2766.field_12653));
-		// Burn 20 against spread 1, four times the burn value of 5 used by the other flammable
+		// Burn 20 against spread 1, four times the burn value of 5 used by the wooden
 		// slabs here.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 1);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.class_4970;
 
 public class FfeBlock extends class_2482 {
 public FfeBlock(class_4970.class_2251 properties) {
-  // The only slab here with method_31710 and without method_51368. It uses the same method_50012
+  // Sets method_31710 and no method_51368, as StrppedBlock does. It uses the same method_50012
   // value as EndPortalSlabBlock.
   super(properties
     .method_31710(class_3620.field_15993)

@@ -29,7 +29,7 @@ public int method_9505(class_2680 state) {
 
 /**
  * Client only: Fabric strips this member on the server. Call it from client setup after
- * JalnoVioModBlocks.FROST_ICE_SLAB is assigned, because it reads that field and not an
+ * JalnoVioModBlocks.FROSTED_ICE_SLAB is assigned, because it reads that field and not an
  * instance.
  */
 @Environment(EnvType.CLIENT)
